@@ -243,8 +243,8 @@ public class MyDbHelper extends SQLiteOpenHelper {
                         "Nikhil Bose (5550100006)",
                 "Prof.Anand Menon (5550100007)\\n" +
                         "Prof.Vivek Desai (5550100008)");
-        eventList.add(1, collage);
-        eventList.add(2, projectCompitition);
+        eventList.add(0, collage);
+        eventList.add(1, projectCompitition);
 
         return eventList.get(index);
     }
