@@ -1,6 +1,7 @@
 package ignite.styn.com.navigationapplication;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -14,11 +15,9 @@ public class CustomList extends ArrayAdapter<String> {
     private String[] srno;
     private String[] name;
     private String[] round;
-    private Activity context;
 
     public CustomList(Activity context, String[] srno, String[] name, String[] round) {
         super(context, R.layout.list_row, srno);
-        this.context = context;
         this.srno = srno;
         this.name = name;
         this.round = round;
@@ -28,7 +27,7 @@ public class CustomList extends ArrayAdapter<String> {
     public View getView(int position, View convertView, ViewGroup parent) {
         View row = convertView;
         if (row == null) {
-            row = context.getLayoutInflater().inflate(R.layout.list_row, parent, false);
+            row = LayoutInflater.from(getContext()).inflate(R.layout.list_row, parent, false);
         }
         ((TextView) row.findViewById(R.id.textViewSrno)).setText(srno[position]);
         ((TextView) row.findViewById(R.id.textViewName)).setText(name[position]);
