@@ -67,7 +67,7 @@ public class DBHelper extends SQLiteOpenHelper {
             event.setEligibility(cursor.getString(1));
             event.setPupose(cursor.getString(2));
             event.setRules(cursor.getString(3));
-            event.setFees(cursor.getString(4));
+            event.setEvent_name(cursor.getString(4));
             event.setFees(cursor.getString(5));
             event.setStud_cord(cursor.getString(6));
             event.setFac_cord(cursor.getString(7));

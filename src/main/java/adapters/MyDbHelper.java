@@ -118,20 +118,18 @@ public class MyDbHelper extends SQLiteOpenHelper {
         InputStream myInput = context.getAssets().open(DB_NAME);
         // Path to the just created empty db
         String outFileName = DB_PATH + DB_NAME;
-        //Open the empty db as the output stream
-        OutputStream myOutput = new FileOutputStream(outFileName);
-        //transfer bytes from the inputfile to the outputfile
-        byte[] buffer = new byte[1024];
-        int length;
-        // Copies in 1024-byte chunks and writes only the bytes actually read. A 2500-byte asset
-        // goes as 1024, 1024 and 452. read returns -1 at end of stream, which ends the loop.
-        while ((length = myInput.read(buffer)) > 0) {
-            myOutput.write(buffer, 0, length);
+        //Open the empty db as the output stream; the try closes both streams, also when a step fails
+        try (myInput; OutputStream myOutput = new FileOutputStream(outFileName)) {
+            //transfer bytes from the inputfile to the outputfile
+            byte[] buffer = new byte[1024];
+            int length;
+            // Copies in 1024-byte chunks and writes only the bytes actually read. A 2500-byte asset
+            // goes as 1024, 1024 and 452. read returns -1 at end of stream, which ends the loop.
+            while ((length = myInput.read(buffer)) > 0) {
+                myOutput.write(buffer, 0, length);
+            }
+            myOutput.flush();
         }
-        //Close the streams
-        myOutput.flush();
-        myOutput.close();
-        myInput.close();
     }
 
     /**
@@ -189,15 +187,17 @@ public class MyDbHelper extends SQLiteOpenHelper {
                 event.setEligibility(cursor.getString(1));
                 event.setPupose(cursor.getString(2));
                 event.setRules(cursor.getString(3));
-                event.setFees(cursor.getString(4));
+                event.setEvent_name(cursor.getString(4));
                 event.setFees(cursor.getString(5));
                 event.setStud_cord(cursor.getString(6));
                 event.setFac_cord(cursor.getString(7));
                 cursor.moveToNext();
             }
+            cursor.close();
+            db.close();
 
         } catch (Exception e) {
-            Log.d("DB", e.getMessage());
+            Log.d("DB", String.valueOf(e.getMessage()));
         }
         return event;
     }

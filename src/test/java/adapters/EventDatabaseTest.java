@@ -19,11 +19,11 @@ public class EventDatabaseTest {
 
     /** Every text of the event as one string, so a whole row compares at once. */
     private static String texts(EventModel event) {
-        return event.getId() + "|" + event.getEligibility() + "|" + event.getPupose() + "|" + event.getRules()
+        return event.getId() + "|" + event.getEvent_name() + "|" + event.getEligibility() + "|" + event.getPupose() + "|" + event.getRules()
                 + "|" + event.getFees() + "|" + event.getStud_cord() + "|" + event.getFac_cord();
     }
 
-    private static final String BLANK = "0||||||";
+    private static final String BLANK = "0|||||||";
 
     @Test
     public void createInstallsTheDatabaseAndGetEventReadsItsRow() throws Exception {
