@@ -37,6 +37,8 @@ public class ConnectFragment extends Fragment {
     private Button buttonGet;
     private ListView listView;
     ArrayAdapter<String> evnames;
+    /** One queue for all of this screen's requests; onDestroy cancels them and stops it. */
+    private RequestQueue requestQueue;
     public int check = 0;
 
 
@@ -62,6 +64,16 @@ public class ConnectFragment extends Fragment {
       listView = (ListView) v.findViewById(R.id.listView);
         return v;
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Answers that come after this screen is gone are dropped, and the queue's threads end.
+        if (requestQueue != null) {
+            requestQueue.cancelAll(this);
+            requestQueue.stop();
+        }
     }
 
     @Override
@@ -116,7 +128,10 @@ public class ConnectFragment extends Fragment {
                     }
                 });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this.getActivity());
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(this.getActivity());
+        }
+        stringRequest.setTag(this);
         requestQueue.add(stringRequest);
         }
     }
@@ -195,7 +210,10 @@ public class ConnectFragment extends Fragment {
                         }
                     });
 
-            RequestQueue requestQueue = Volley.newRequestQueue(this.getActivity());
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(this.getActivity());
+            }
+            stringRequest2.setTag(this);
             requestQueue.add(stringRequest2);
         }
 

@@ -97,22 +97,30 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
         ptd = (ImageView)rootView.findViewById(R.id.v52);
         ptd.setOnClickListener(this);
 
-        // The blink keeps rescheduling itself, so calling blink() again would start a second,
-        // independent chain toggling the same flag.
+        // The blink keeps rescheduling itself until this view is gone, so calling blink() again
+        // for the same view would start a second, independent chain toggling the same flag.
         blink();
 
         return rootView;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Ends the blink chain of the view that is going; a new view starts its own.
+        eventdate = null;
+    }
+
     /**
      * Blinks eventdate: a background thread sleeps 900 ms, then posts the toggle to the main
      * thread, and the toggle calls blink() again. Each half-cycle therefore lasts at least 900 ms
-     * and uses a new thread. Nothing here ends the chain.
+     * and uses a new thread. The chain ends once eventdate no longer holds the label it blinks.
      */
     private void blink() {
         // Created on the thread running onCreateView, the UI thread, so the posted toggle runs
         // where views may be touched.
         final Handler handler = new Handler();
+        final TextView txt = eventdate;
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -126,7 +134,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        TextView txt = eventdate;
+                        if (txt != eventdate) {
+                            return;
+                        }
                         if (flip) {
                             // Text is set only in this phase. The red phase keeps it and changes
                             // colour alone, so for the first 900 ms the label shows the layout's

@@ -34,6 +34,8 @@ public class SpotUpdates extends Fragment {
     private ListView listView;
     private Button buttonGet;
     String singleItem;
+    /** One queue for all of this screen's requests; onDestroy cancels them and stops it. */
+    private RequestQueue requestQueue;
 
     public static final String JSON_URL = "http://www.spot-events.example/spotregistration.php";
     public static final String JSON_URL_QUALIFIED = "http://www.spot-events.example/getregstu.php?eventname=";
@@ -62,6 +64,16 @@ public class SpotUpdates extends Fragment {
         Log.e("Check", "4");
         listView = (ListView) rootView.findViewById(R.id.listView);
         return rootView;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Answers that come after this screen is gone are dropped, and the queue's threads end.
+        if (requestQueue != null) {
+            requestQueue.cancelAll(this);
+            requestQueue.stop();
+        }
     }
 
     @Override
@@ -106,7 +118,10 @@ public class SpotUpdates extends Fragment {
                             }
                         }
                     });
-            RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(getActivity());
+            }
+            stringRequest.setTag(this);
             requestQueue.add(stringRequest);
         }
     }
@@ -170,7 +185,10 @@ public class SpotUpdates extends Fragment {
                             Toast.makeText(getActivity(), "Please check your data connection", Toast.LENGTH_LONG).show();
                         }
                     });
-            RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
+            if (requestQueue == null) {
+                requestQueue = Volley.newRequestQueue(getActivity());
+            }
+            stringRequest.setTag(this);
             requestQueue.add(stringRequest);
         }
     }

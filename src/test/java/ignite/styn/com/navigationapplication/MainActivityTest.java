@@ -110,6 +110,15 @@ public class MainActivityTest {
         assertEquals("20th & 21st January", date.getText().toString().trim());
         awaitColour(date, Color.RED);
         awaitColour(date, Color.GREEN);
+
+        // Leaving Home ends the blink: the old label keeps its colour.
+        choose(R.id.menu_events);
+        int left = date.getCurrentTextColor();
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(50);
+            idle();
+            assertEquals(left, date.getCurrentTextColor());
+        }
     }
 
     @Test

@@ -9,6 +9,8 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.android.volley.NetworkDispatcher;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -182,6 +184,34 @@ public class UpdatesTest {
             button(screen).performClick();
             await(() -> toasted("Please check your data connection"));
             assertEquals(0, rows(screen));
+        }
+    }
+
+    private static long requestThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t instanceof NetworkDispatcher).count();
+    }
+
+    /** A failure that arrives after the user has left the screen shows nothing, and its threads end. */
+    @Test
+    public void leavingAScreenDropsItsLateAnswerAndEndsItsRequestThreads() throws Exception {
+        int[][] screens = {{R.id.menu_updates, 5}, {R.id.menu_spot_updates, 4}};
+        for (int[] screenAndEvents : screens) {
+            proxyTo(server.getPort());
+            long before = requestThreads();
+            View screen = open(screenAndEvents[0]);
+            loadEvents(screen, screenAndEvents[1]);
+            try (ServerSocket closed = new ServerSocket(0)) {
+                proxyTo(closed.getLocalPort());
+            }
+            tap(screen, 0);
+            Thread.sleep(500);
+            ShadowToast.reset();
+
+            activity.onOptionsItemSelected(shadowOf(activity).getOptionsMenu().findItem(R.id.menu_home));
+            activity.getSupportFragmentManager().executePendingTransactions();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(ShadowToast.getLatestToast());
+            await(() -> requestThreads() == before);
         }
     }
 
