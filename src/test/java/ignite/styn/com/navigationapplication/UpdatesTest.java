@@ -59,6 +59,12 @@ public class UpdatesTest {
         System.setProperty("http.proxyPort", String.valueOf(port));
     }
 
+    private static void proxyToAClosedPort() throws Exception {
+        try (ServerSocket closed = new ServerSocket(0)) {
+            proxyTo(closed.getLocalPort());
+        }
+    }
+
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
@@ -175,9 +181,7 @@ public class UpdatesTest {
 
     @Test
     public void withNoServerBothScreensAskToCheckTheConnection() throws Exception {
-        try (ServerSocket closed = new ServerSocket(0)) {
-            proxyTo(closed.getLocalPort());
-        }
+        proxyToAClosedPort();
         for (int menuItem : new int[]{R.id.menu_updates, R.id.menu_spot_updates}) {
             ShadowToast.reset();
             View screen = open(menuItem);
@@ -200,9 +204,7 @@ public class UpdatesTest {
             long before = requestThreads();
             View screen = open(screenAndEvents[0]);
             loadEvents(screen, screenAndEvents[1]);
-            try (ServerSocket closed = new ServerSocket(0)) {
-                proxyTo(closed.getLocalPort());
-            }
+            proxyToAClosedPort();
             tap(screen, 0);
             Thread.sleep(500);
             ShadowToast.reset();
