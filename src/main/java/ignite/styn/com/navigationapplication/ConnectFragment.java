@@ -48,7 +48,7 @@ public class ConnectFragment extends Fragment {
         Log.e("Check", "1");
         View v = inflater.inflate(R.layout.activity_mainl,container,false);
 
-        buttonGet = (Button) v.findViewById(R.id.buttonGet);
+        buttonGet = v.findViewById(R.id.buttonGet);
         // The same button loads the event list and, once relabelled Back, reloads it, which
         // returns from an update list.
         buttonGet.setOnClickListener(new View.OnClickListener() {
@@ -61,7 +61,7 @@ public class ConnectFragment extends Fragment {
             }
         });
         Log.e("Check", "4");
-      listView = (ListView) v.findViewById(R.id.listView);
+      listView = v.findViewById(R.id.listView);
         return v;
 
     }

@@ -45,12 +45,12 @@ public class EventFragment extends Fragment {
 
         View v = inflater.inflate(R.layout.fragment_event, container, false);
 
-        txtEligibilityPara = (TextView) v.findViewById(R.id.txtEligibilityPara);
-        txtPurpPara = (TextView) v.findViewById(R.id.txtPurpPara);
-        txtRulesPara = (TextView) v.findViewById(R.id.txtRulesPara);
-        txtFeesPara = (TextView) v.findViewById(R.id.txtFeesPara);
-        txtFacultyCordPara = (TextView) v.findViewById(R.id.txtFacultyCordPara);
-        txtStudCordPara = (TextView) v.findViewById(R.id.txtStudCordPara);
+        txtEligibilityPara = v.findViewById(R.id.txtEligibilityPara);
+        txtPurpPara = v.findViewById(R.id.txtPurpPara);
+        txtRulesPara = v.findViewById(R.id.txtRulesPara);
+        txtFeesPara = v.findViewById(R.id.txtFeesPara);
+        txtFacultyCordPara = v.findViewById(R.id.txtFacultyCordPara);
+        txtStudCordPara = v.findViewById(R.id.txtStudCordPara);
 
         // The spinner position is passed straight to getEventFromMap, so this order defines which
         // index each name fetches.
@@ -59,7 +59,7 @@ public class EventFragment extends Fragment {
                 "Box Cricket", "Lathe War", "Mecha Graphics", "Mock Placement", "Circuit Mania", "Robo Mud Race",
                 "Robo Race", "Robo War", "Talent Hunt", "TechKNOW", "Web Designing", "NFS", "Pocket Tanks"};
 
-        final Spinner spinner = (Spinner) v.findViewById(R.id.spinner1);
+        final Spinner spinner = v.findViewById(R.id.spinner1);
         ArrayAdapter<String> itemsAdapter = new ArrayAdapter<String>(getActivity(),
                 android.R.layout.simple_spinner_item, values);
         itemsAdapter.setDropDownViewResource(android.R.layout.simple_dropdown_item_1line);

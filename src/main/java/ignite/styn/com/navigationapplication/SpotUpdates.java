@@ -51,7 +51,7 @@ public class SpotUpdates extends Fragment {
         Log.e("Check", "1");
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.activity_mainl, container, false);
-        buttonGet = (Button) rootView.findViewById(R.id.buttonGet);
+        buttonGet = rootView.findViewById(R.id.buttonGet);
         buttonGet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class SpotUpdates extends Fragment {
             }
         });
         Log.e("Check", "4");
-        listView = (ListView) rootView.findViewById(R.id.listView);
+        listView = rootView.findViewById(R.id.listView);
         return rootView;
     }
 
