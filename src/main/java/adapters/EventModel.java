@@ -128,7 +128,7 @@ public class EventModel {
     }
 
     // Builds the full event list and returns the entry at the given list position.
-    public EventModel getEventFromMap(int id){
+    public EventModel getEventFromMap(int index){
         // A new list and 23 new instances are built on every call, and nothing is kept between
         // calls. Changes made through setters on a returned object are lost by the next lookup,
         // and two calls with the same argument return distinct objects.
@@ -841,6 +841,6 @@ public class EventModel {
         // The argument is a zero-based list position, not an event id. getEventFromMap(0) returns
         // the entry whose id is 1, and getEventFromMap(22) returns id 23, the last one. Any
         // argument below 0 or above 22 makes List.get throw IndexOutOfBoundsException.
-        return eventList.get(id);
+        return eventList.get(index);
     }
 }

@@ -167,7 +167,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
         switch (v.getId()) {
             case R.id.vcpr:
                 // The vcpr label does not navigate; it only counts taps toward the hidden message.
-                myHomeFragment();
+                countAuthTap();
                 break;
             case R.id.paperPresentation:
                 bundle = new Bundle();
@@ -313,7 +313,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
     }
 
     // Shows the application message once the label is tapped five times within 1.2 seconds
-    private void myHomeFragment(){
+    private void countAuthTap(){
         // Taps one to four each set the next flag. From the fifth tap on, every tap shows the
         // message until the reset clears the flags.
         if (step1){

@@ -13,10 +13,7 @@ public class ParseJSON {
     public static final String JSON_ARRAY = "eventsname";
     public static final String KEY_ID = "srno";
     public static final String KEY_NAME = "name";
-    /**
-     * Reads the "round" field.
-     */
-    public static final String KEY_EMAIL = "round";
+    public static final String KEY_ROUND = "round";
 
     public static String[] srno;
     public static String[] name;
@@ -42,7 +39,7 @@ public class ParseJSON {
                 JSONObject jo = eventsname.getJSONObject(i);
                 srno[i] = jo.getString(KEY_ID);
                 name[i] = jo.getString(KEY_NAME);
-                round[i] = jo.getString(KEY_EMAIL);
+                round[i] = jo.getString(KEY_ROUND);
             }
 
         } catch (JSONException e) {
