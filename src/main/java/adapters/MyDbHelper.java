@@ -45,7 +45,7 @@ public class MyDbHelper extends SQLiteOpenHelper {
         // DB_PATH is static, so each new instance rewrites it for all instances. API 17 and later
         // take the data directory from ApplicationInfo instead of building it from the package
         // name.
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             DB_PATH = context.getApplicationInfo().dataDir + "/databases/";
         } else {
             DB_PATH = "/data/data/" + context.getPackageName() + "/databases/";
@@ -104,7 +104,7 @@ public class MyDbHelper extends SQLiteOpenHelper {
 
         }
 
-        return checkDB != null ? true : false;
+        return checkDB != null;
 
     }
 
