@@ -124,8 +124,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener{
         new Thread(new Runnable() {
             @Override
             public void run() {
-                int timeToBlink = 900;	//in milliseconds
-                long blinkDelay = timeToBlink;
+                long blinkDelay = 900;	//in milliseconds
                 try {
                     // An interruption only cuts the wait short; the toggle is still posted.
                     Thread.sleep(blinkDelay);

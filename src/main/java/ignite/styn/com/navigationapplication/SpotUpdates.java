@@ -199,7 +199,6 @@ public class SpotUpdates extends Fragment {
         Log.e("Check", "15");
         pjs.parseJSON();
         Log.e("Check", "16");
-        CustomListStudents cls;
         Log.e("Check", "17");
         // Marker bodies are plain text, not JSON, so the parse above fails and the static arrays
         // stay as they were. "doesn't exist" shows nothing at all.
@@ -207,7 +206,7 @@ public class SpotUpdates extends Fragment {
             if (response.contains("Updates not Available")) {
                 Toast.makeText(getActivity(), "No Spot Entries found ", Toast.LENGTH_SHORT).show();
             } else {
-                cls = new CustomListStudents(getActivity(), ParseJSON.srno, ParseJSON.name, ParseJSON.round);
+                CustomListStudents cls = new CustomListStudents(getActivity(), ParseJSON.srno, ParseJSON.name, ParseJSON.round);
                 listView.setAdapter(cls);
             }
         }
